@@ -1,0 +1,15 @@
+package io.fotoapparat.result;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Called when the result is ready.
+ */
+public interface WhenDoneListener<T> {
+
+	/**
+	 * @param it The result. Can be null.
+	 */
+	void whenDone(@Nullable T it);
+
+}
