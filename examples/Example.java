@@ -4,7 +4,7 @@ import io.fotoapparat.preview.FrameProcessor;
 import io.fotoapparat.result.WhenDoneListener;
 
 import java.awt.image.BufferedImage;
-import java.io.File;
+import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.imageio.ImageIO;
@@ -18,8 +18,9 @@ public class Example {
 		FrameProcessor processor = frame -> System.out.println(
 				"frame " + frame.getWidth() + "x" + frame.getHeight() + ", " + frame.getImage().length + " bytes");
 		for (String name : args) {
-			BufferedImage image = ImageIO.read(new File(name));
-			processor.process(new Frame(image.getWidth(), image.getHeight(), Files.readAllBytes(Path.of(name))));
+			byte[] bytes = Files.readAllBytes(Path.of(name));
+			BufferedImage image = ImageIO.read(new ByteArrayInputStream(bytes));
+			processor.process(new Frame(image.getWidth(), image.getHeight(), bytes));
 		}
 
 		WhenDoneListener<Integer> listener = it -> System.out.println("done: " + it);
