@@ -23,7 +23,7 @@ public class Example {
 			processor.process(new Frame(image.getWidth(), image.getHeight(), bytes));
 		}
 
-		WhenDoneListener<Integer> listener = it -> System.out.println("done: " + it);
+		WhenDoneListener<Integer> listener = result -> System.out.println("done: " + result);
 		listener.whenDone(args.length == 0 ? null : args.length);
 
 		System.out.printf("propsIds[propsIndex3] = 0x%08x, attr14 = 0x%08x%n",

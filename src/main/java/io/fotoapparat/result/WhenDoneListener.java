@@ -8,8 +8,8 @@ import org.jetbrains.annotations.Nullable;
 public interface WhenDoneListener<T> {
 
 	/**
-	 * @param it The result. Can be null.
+	 * @param result The result. Can be null.
 	 */
-	void whenDone(@Nullable T it);
+	void whenDone(@Nullable T result);
 
 }
